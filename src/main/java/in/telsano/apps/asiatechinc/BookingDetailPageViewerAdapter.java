@@ -1,0 +1,98 @@
+package in.telsano.apps.asiatechinc;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Maps tab positions 0 to 4 to detail fragments. Each fragment is built from a different key under
+ * success.data of one booking response.
+ */
+public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
+
+    /**
+     * getCount reports this value. Any position above 4 reaches the default case.
+     */
+    private final int TabCount;
+    private final Context context;
+    private final JSONObject bookingid;
+    private final String booking_id;
+
+    public BookingDetailPageViewerAdapter(@NonNull FragmentManager fm, int TabCount, Context context, JSONObject bookingid, String booking_id) {
+        super(fm, TabCount);
+        this.TabCount = TabCount;
+        this.context = context;
+        this.bookingid = bookingid;
+        this.booking_id = booking_id;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // A tab whose data fails to parse falls through to the next case
+        switch (position) {
+            case 0:
+                try {
+                    // Every tab reads its path again from the stored object, so a missing key is
+                    // caught inside that tab's own case.
+                    return new BookingDetailFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("general_details"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+            case 1:
+                try {
+                    return new BookingDetailCheckInFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), booking_id, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            case 2:
+                try {
+                    return new BookingDetailExtraServiceFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), booking_id);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            case 3:
+                try {
+                    return new BookingDetailPaymentFolioFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), booking_id);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            case 4:
+                try {
+                    return new BookingDetailCheckOutFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, booking_id);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            // Opens BookingActivity with CLEAR_TOP and returns null instead of a fragment. This
+            // happens for positions above 4, or when the earlier cases fail to parse and fall
+            // through to here.
+            default:
+                Intent intent = new Intent(context, BookingActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
+                return null;
+
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return TabCount;
+    }
+
+    /**
+     * POSITION_NONE tells the pager that no page keeps its position after notifyDataSetChanged, so
+     * all pages are dropped and instantiated again.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+}
