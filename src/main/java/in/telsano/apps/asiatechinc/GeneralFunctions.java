@@ -1,0 +1,7 @@
+package in.telsano.apps.asiatechinc;
+
+public class GeneralFunctions {
+
+    public GeneralFunctions() {
+    }
+}

@@ -1,0 +1,6 @@
+package in.telsano.apps.asiatechinc;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
