@@ -68,20 +68,20 @@ public class BookingActivity extends AppCompatActivity {
                         // CLEAR_TOP reuses an InventoryActivity already in the task and finishes
                         // the activities above it.
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         startActivity(intent);
+                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.more:
                         Intent intent2 = new Intent(BookingActivity.this, MoreMenuActivity.class);
                         intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         startActivity(intent2);
+                        overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.rates:
                         Intent intent3 = new Intent(BookingActivity.this, RateActivity.class);
                         intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         startActivity(intent3);
+                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.booking:
                         item.setChecked(true);
@@ -90,8 +90,8 @@ public class BookingActivity extends AppCompatActivity {
                     case R.id.dashboard:
                         Intent intent5 = new Intent(BookingActivity.this, MainActivity.class);
                         intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         startActivity(intent5);
+                        BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         break;
                 }
                 // Dashboard and any unmatched id reach here, and returning false leaves the bottom

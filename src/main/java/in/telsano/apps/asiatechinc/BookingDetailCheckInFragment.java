@@ -25,14 +25,21 @@ import in.telsano.apps.asiatechinc.databinding.FragmentBookingDetailCheckInBindi
  */
 public class BookingDetailCheckInFragment extends Fragment {
 
-    private final Context context;
-    private final JSONArray roomInfo;
-    private final boolean housekeeping;
-    private final String checkInDate;
-    private final String checkOutDate;
-    private final String bookingId;
-    private final boolean checkIn;
-    private final boolean checkOut;
+    private Context context;
+    private JSONArray roomInfo;
+    private boolean housekeeping;
+    private String checkInDate;
+    private String checkOutDate;
+    private String bookingId;
+    private boolean checkIn;
+    private boolean checkOut;
+
+    /**
+     * The fragment manager recreates the fragment with this constructor after a rotation or a
+     * process restore, and onCreate takes its data back from the arguments.
+     */
+    public BookingDetailCheckInFragment() {
+    }
 
     public BookingDetailCheckInFragment(Context context, JSONArray roomInfo, boolean housekeeping, String checkInDate, String checkOutDate, String bookingId, boolean checkIn, boolean checkOut) {
         this.context = context;
@@ -43,6 +50,35 @@ public class BookingDetailCheckInFragment extends Fragment {
         this.bookingId = bookingId;
         this.checkIn = checkIn;
         this.checkOut = checkOut;
+        Bundle arguments = new Bundle();
+        arguments.putString("roomInfo", roomInfo.toString());
+        arguments.putBoolean("housekeeping", housekeeping);
+        arguments.putString("checkInDate", checkInDate);
+        arguments.putString("checkOutDate", checkOutDate);
+        arguments.putString("bookingId", bookingId);
+        arguments.putBoolean("checkIn", checkIn);
+        arguments.putBoolean("checkOut", checkOut);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (context == null) {
+            Bundle arguments = requireArguments();
+            context = requireContext();
+            housekeeping = arguments.getBoolean("housekeeping");
+            checkInDate = arguments.getString("checkInDate");
+            checkOutDate = arguments.getString("checkOutDate");
+            bookingId = arguments.getString("bookingId");
+            checkIn = arguments.getBoolean("checkIn");
+            checkOut = arguments.getBoolean("checkOut");
+            try {
+                roomInfo = new JSONArray(arguments.getString("roomInfo"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override

@@ -19,14 +19,21 @@ import in.telsano.apps.asiatechinc.databinding.FragmentBookingDetailCheckOutBind
  */
 public class BookingDetailCheckOutFragment extends Fragment {
 
-    private final Context context;
-    private final boolean checkIn;
-    private final boolean checkOut;
+    private Context context;
+    private boolean checkIn;
+    private boolean checkOut;
     /**
      * The adapter always passes false, and nothing here reads it.
      */
-    private final boolean third;
-    private final String bookingId;
+    private boolean third;
+    private String bookingId;
+
+    /**
+     * The fragment manager recreates the fragment with this constructor after a rotation or a
+     * process restore, and onCreate takes its data back from the arguments.
+     */
+    public BookingDetailCheckOutFragment() {
+    }
 
     public BookingDetailCheckOutFragment(Context context, boolean checkIn, boolean checkOut, boolean third, String bookingId) {
         this.context = context;
@@ -34,6 +41,25 @@ public class BookingDetailCheckOutFragment extends Fragment {
         this.checkOut = checkOut;
         this.third = third;
         this.bookingId = bookingId;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("checkIn", checkIn);
+        arguments.putBoolean("checkOut", checkOut);
+        arguments.putBoolean("third", third);
+        arguments.putString("bookingId", bookingId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (context == null) {
+            Bundle arguments = requireArguments();
+            context = requireContext();
+            checkIn = arguments.getBoolean("checkIn");
+            checkOut = arguments.getBoolean("checkOut");
+            third = arguments.getBoolean("third");
+            bookingId = arguments.getString("bookingId");
+        }
     }
 
     @Override

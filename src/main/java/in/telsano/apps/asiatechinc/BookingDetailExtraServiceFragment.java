@@ -21,14 +21,40 @@ import in.telsano.apps.asiatechinc.databinding.FragmentBookingDetailExtraService
  */
 public class BookingDetailExtraServiceFragment extends Fragment {
 
-    private final Context context;
-    private final JSONArray extraService;
-    private final String bookingId;
+    private Context context;
+    private JSONArray extraService;
+    private String bookingId;
+
+    /**
+     * The fragment manager recreates the fragment with this constructor after a rotation or a
+     * process restore, and onCreate takes its data back from the arguments.
+     */
+    public BookingDetailExtraServiceFragment() {
+    }
 
     public BookingDetailExtraServiceFragment(Context context, JSONArray extraService, String bookingId) {
         this.context = context;
         this.extraService = extraService;
         this.bookingId = bookingId;
+        Bundle arguments = new Bundle();
+        arguments.putString("extraService", extraService.toString());
+        arguments.putString("bookingId", bookingId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (context == null) {
+            Bundle arguments = requireArguments();
+            context = requireContext();
+            bookingId = arguments.getString("bookingId");
+            try {
+                extraService = new JSONArray(arguments.getString("extraService"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override

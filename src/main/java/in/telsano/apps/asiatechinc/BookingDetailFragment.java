@@ -24,24 +24,45 @@ import org.json.JSONException;
  */
 public class BookingDetailFragment extends Fragment {
 
-    private final Context context;
-    private final JSONArray bookingid;
+    private Context context;
+    private JSONArray bookingid;
     Users users;
     GeneralFunctions generalFunctions;
 
     /**
-     * Every view below is built with this stored context, not with the host activity.
+     * The fragment manager recreates the fragment with this constructor after a rotation or a
+     * process restore, and onCreate takes the sections back from the arguments.
+     */
+    public BookingDetailFragment() {
+    }
+
+    /**
+     * Every view below is built with this stored context, not with the host activity. A recreated
+     * fragment builds them with its new host.
      */
     public BookingDetailFragment(Context context, JSONArray bookingid) {
         this.context = context;
         this.bookingid = bookingid;
         users = new Users(context);
         generalFunctions = new GeneralFunctions();
+        Bundle arguments = new Bundle();
+        arguments.putString("bookingid", bookingid.toString());
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = requireContext();
+            users = new Users(context);
+            generalFunctions = new GeneralFunctions();
+            try {
+                bookingid = new JSONArray(requireArguments().getString("bookingid"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override

@@ -35,7 +35,6 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // A tab whose data fails to parse falls through to the next case
         switch (position) {
             case 0:
                 try {
@@ -45,41 +44,44 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-
+                break;
             case 1:
                 try {
                     return new BookingDetailCheckInFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), booking_id, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                break;
             case 2:
                 try {
                     return new BookingDetailExtraServiceFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                break;
             case 3:
                 try {
                     return new BookingDetailPaymentFolioFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                break;
             case 4:
                 try {
                     return new BookingDetailCheckOutFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-            // Opens BookingActivity with CLEAR_TOP and returns null instead of a fragment. This
-            // happens for positions above 4, or when the earlier cases fail to parse and fall
-            // through to here.
+                break;
+            // Opens BookingActivity with CLEAR_TOP for positions above 4.
             default:
                 Intent intent = new Intent(context, BookingActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
-                return null;
-
+                break;
         }
+        // A tab whose data fails to parse, and any position above 4, gets an empty page.
+        return new Fragment();
     }
 
     @Override

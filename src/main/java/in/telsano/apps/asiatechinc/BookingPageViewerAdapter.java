@@ -1,6 +1,10 @@
 package in.telsano.apps.asiatechinc;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -28,13 +32,27 @@ public class BookingPageViewerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        if (position == 0)
-            return new Fragment(R.layout.fragment_all_booking);
-        return new Fragment(R.layout.fragment_booking_custom_search);
+        Bundle arguments = new Bundle();
+        arguments.putInt("layout", position == 0 ? R.layout.fragment_all_booking : R.layout.fragment_booking_custom_search);
+        Fragment fragment = new LayoutFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     @Override
     public int getItemCount() {
         return TabCount;
+    }
+
+    /**
+     * Shows the layout named in its arguments, so the fragment manager can recreate it after a
+     * rotation or a process restore.
+     */
+    public static class LayoutFragment extends Fragment {
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return inflater.inflate(requireArguments().getInt("layout"), container, false);
+        }
     }
 }

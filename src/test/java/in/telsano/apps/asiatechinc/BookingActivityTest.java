@@ -2,6 +2,7 @@ package in.telsano.apps.asiatechinc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingActivityTest {
 
+    private ActivityController<BookingActivity> controller;
     private BookingActivity activity;
     private TabLayout tabs;
     private ViewPager2 pager;
@@ -38,7 +41,8 @@ public class BookingActivityTest {
         ResolveInfo info = context.getPackageManager().resolveActivity(launcher, 0);
         @SuppressWarnings("unchecked")
         Class<BookingActivity> launcherClass = (Class<BookingActivity>) Class.forName(info.activityInfo.name);
-        activity = Robolectric.buildActivity(launcherClass, launcher).setup().get();
+        controller = Robolectric.buildActivity(launcherClass, launcher).setup();
+        activity = controller.get();
         tabs = activity.findViewById(R.id.tabMode);
         pager = activity.findViewById(R.id.page_viewer);
         bottomNav = activity.findViewById(R.id.bottom_nav);
@@ -50,6 +54,12 @@ public class BookingActivityTest {
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(R.id.booking, bottomNav.getSelectedItemId());
         assertTrue(bottomNav.getMenu().findItem(R.id.booking).isChecked());
+
+        // A rotation recreates the shown page with its layout.
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().findViewById(R.id.bookingFragment));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingDetailActivityTest {
@@ -53,11 +54,15 @@ public class BookingDetailActivityTest {
     }
 
     /** Starts the detail screen with the intent that Android hands it. */
-    private static BookingDetailActivity start(JSONObject response) {
+    private static ActivityController<BookingDetailActivity> build(JSONObject response) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingDetailActivity.class)
                 .putExtra("booking", response.toString())
                 .putExtra("booking_id", "BK1");
-        return Robolectric.buildActivity(BookingDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BookingDetailActivity.class, intent).setup();
+    }
+
+    private static BookingDetailActivity start(JSONObject response) {
+        return build(response).get();
     }
 
     private static BookingDetailActivity start(boolean housekeeping, boolean checkIn, boolean checkOut) throws JSONException {
@@ -83,7 +88,10 @@ public class BookingDetailActivityTest {
 
     @Test
     public void showsFiveTabsInStepWithPagesAndOneCardPerGeneralSection() throws JSONException {
-        BookingDetailActivity activity = start(response());
+        JSONObject response = response();
+        data(response).getJSONObject("booking_details").put("checkIn", true);
+        ActivityController<BookingDetailActivity> controller = build(response);
+        BookingDetailActivity activity = controller.get();
         TabLayout tabs = activity.findViewById(R.id.tabMode);
         ViewPager pager = activity.findViewById(R.id.page_viewer);
         assertEquals(5, tabs.getTabCount());
@@ -110,19 +118,32 @@ public class BookingDetailActivityTest {
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tabs.getSelectedTabPosition());
+
+        // A rotation recreates every page shown so far with its data.
+        page(activity, 4);
+        controller.recreate();
+        activity = controller.get();
+        assertEquals(2, ((LinearLayout) page(activity, 0).findViewById(R.id.detailsMainView)).getChildCount());
+        assertNotNull(page(activity, 1).findViewById(R.id.viewCheckinCard));
+        assertEquals(2, ((LinearLayout) page(activity, 2).findViewById(R.id.extraServiceView)).getChildCount());
+        assertEquals(2, ((LinearLayout) page(activity, 3).findViewById(R.id.extraServiceView)).getChildCount());
+        assertNotNull(page(activity, 4).findViewById(R.id.finalCreateCheckOut));
     }
 
     @Test
-    public void aMissingKeyFallsThroughToTheNextTabAndPastTheLastOpensBooking() throws JSONException {
+    public void aTabWhoseKeyIsMissingIsEmptyAndPastTheLastOpensBooking() throws JSONException {
         JSONObject response = response();
-        data(response).remove("extra_service");
+        data(response).remove("booking_details");
         BookingDetailActivity activity = start(response);
 
-        page(activity, 2);
-        assertTrue(pageFragment(activity, 2) instanceof BookingDetailPaymentFolioFragment);
+        page(activity, 1);
+        assertEquals(Fragment.class, pageFragment(activity, 1).getClass());
+        page(activity, 4);
+        assertEquals(Fragment.class, pageFragment(activity, 4).getClass());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         ViewPager pager = activity.findViewById(R.id.page_viewer);
-        assertNull(((BookingDetailPageViewerAdapter) pager.getAdapter()).getItem(5));
+        assertNotNull(((BookingDetailPageViewerAdapter) pager.getAdapter()).getItem(5));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BookingActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
