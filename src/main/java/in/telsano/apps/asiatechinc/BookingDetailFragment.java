@@ -25,7 +25,7 @@ import org.json.JSONException;
 public class BookingDetailFragment extends Fragment {
 
     private Context context;
-    private JSONArray bookingid;
+    private JSONArray sections;
     Users users;
     GeneralFunctions generalFunctions;
 
@@ -40,13 +40,13 @@ public class BookingDetailFragment extends Fragment {
      * Every view below is built with this stored context, not with the host activity. A recreated
      * fragment builds them with its new host.
      */
-    public BookingDetailFragment(Context context, JSONArray bookingid) {
+    public BookingDetailFragment(Context context, JSONArray sections) {
         this.context = context;
-        this.bookingid = bookingid;
+        this.sections = sections;
         users = new Users(context);
         generalFunctions = new GeneralFunctions();
         Bundle arguments = new Bundle();
-        arguments.putString("bookingid", bookingid.toString());
+        arguments.putString("sections", sections.toString());
         setArguments(arguments);
     }
 
@@ -58,7 +58,7 @@ public class BookingDetailFragment extends Fragment {
             users = new Users(context);
             generalFunctions = new GeneralFunctions();
             try {
-                bookingid = new JSONArray(requireArguments().getString("bookingid"));
+                sections = new JSONArray(requireArguments().getString("sections"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -71,7 +71,7 @@ public class BookingDetailFragment extends Fragment {
         LinearLayout detailsLayout = view.findViewById(R.id.detailsMainView);
 
         // One card per array element. An empty array adds no cards to detailsMainView.
-        for (int i = 0; i < bookingid.length(); i++) {
+        for (int i = 0; i < sections.length(); i++) {
             // Each section has its own try, so a missing key drops only that section's card. The
             // card is attached only after all its rows are built, and the other sections still
             // render.
@@ -80,7 +80,7 @@ public class BookingDetailFragment extends Fragment {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // The 20 px bottom margin spaces cards apart. The last card gets none, so three
                 // sections give two gaps.
-                if (i < bookingid.length() - 1)
+                if (i < sections.length() - 1)
                     layoutParams.setMargins(0, 0, 0, 20);
                 linearLayout.setLayoutParams(layoutParams);
                 linearLayout.setBackgroundResource(R.drawable.corner_radius_design_style);
@@ -91,7 +91,7 @@ public class BookingDetailFragment extends Fragment {
                 pageTitle.setTextColor(Color.parseColor("#000000"));
                 pageTitle.setGravity(Gravity.CENTER);
                 pageTitle.setTypeface(ResourcesCompat.getFont(context, R.font.quicksand_bold), Typeface.BOLD);
-                pageTitle.setText(bookingid.getJSONObject(i).getString("title"));
+                pageTitle.setText(sections.getJSONObject(i).getString("title"));
                 pageTitle.setPadding(0, 5, 0, 8);
                 linearLayout.addView(pageTitle);
 
@@ -100,7 +100,7 @@ public class BookingDetailFragment extends Fragment {
                 divider.setBackgroundResource(R.color.black);
                 linearLayout.addView(divider);
 
-                for (int j = 0; j < bookingid.getJSONObject(i).getJSONArray("data").length(); j++) {
+                for (int j = 0; j < sections.getJSONObject(i).getJSONArray("data").length(); j++) {
                     LinearLayout detailsLinearLayout = new LinearLayout(context);
                     // Both text views below use width 0 and weight 1, so the row splits into equal
                     // halves, with the key on the left and the value on the right.
@@ -113,14 +113,14 @@ public class BookingDetailFragment extends Fragment {
                     TextView keyTxtView = new TextView(context);
                     keyTxtView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
                     keyTxtView.setGravity(Gravity.START);
-                    keyTxtView.setText(bookingid.getJSONObject(i).getJSONArray("data").getJSONObject(j).getString("title"));
+                    keyTxtView.setText(sections.getJSONObject(i).getJSONArray("data").getJSONObject(j).getString("title"));
                     keyTxtView.setTypeface(ResourcesCompat.getFont(context, R.font.quicksand_regular), Typeface.NORMAL);
                     keyTxtView.setTextColor(Color.parseColor("#000000"));
 
                     TextView valueTxtView = new TextView(context);
                     valueTxtView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
                     valueTxtView.setGravity(Gravity.END);
-                    valueTxtView.setText(bookingid.getJSONObject(i).getJSONArray("data").getJSONObject(j).getString("value"));
+                    valueTxtView.setText(sections.getJSONObject(i).getJSONArray("data").getJSONObject(j).getString("value"));
                     valueTxtView.setTypeface(ResourcesCompat.getFont(context, R.font.quicksand_regular), Typeface.NORMAL);
                     valueTxtView.setTextColor(Color.parseColor("#000000"));
 
@@ -134,7 +134,7 @@ public class BookingDetailFragment extends Fragment {
                     linearLayout.addView(detailsLinearLayout);
                     // The grey rule goes only between rows, so three items give two rules and no
                     // rule follows the last row.
-                    if (j < bookingid.getJSONObject(i).getJSONArray("data").length() - 1)
+                    if (j < sections.getJSONObject(i).getJSONArray("data").length() - 1)
                         linearLayout.addView(divider2);
 
                 }

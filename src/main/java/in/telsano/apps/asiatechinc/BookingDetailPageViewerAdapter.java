@@ -22,14 +22,14 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
      */
     private final int TabCount;
     private final Context context;
-    private final JSONObject bookingid;
+    private final JSONObject booking;
     private final String booking_id;
 
-    public BookingDetailPageViewerAdapter(@NonNull FragmentManager fm, int TabCount, Context context, JSONObject bookingid, String booking_id) {
+    public BookingDetailPageViewerAdapter(@NonNull FragmentManager fm, int TabCount, Context context, JSONObject booking, String booking_id) {
         super(fm, TabCount);
         this.TabCount = TabCount;
         this.context = context;
-        this.bookingid = bookingid;
+        this.booking = booking;
         this.booking_id = booking_id;
     }
 
@@ -40,35 +40,35 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
                 try {
                     // Every tab reads its path again from the stored object, so a missing key is
                     // caught inside that tab's own case.
-                    return new BookingDetailFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("general_details"));
+                    return new BookingDetailFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("general_details"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 1:
                 try {
-                    return new BookingDetailCheckInFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), booking_id, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
+                    return new BookingDetailCheckInFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), booking_id, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 2:
                 try {
-                    return new BookingDetailExtraServiceFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), booking_id);
+                    return new BookingDetailExtraServiceFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 3:
                 try {
-                    return new BookingDetailPaymentFolioFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), booking_id);
+                    return new BookingDetailPaymentFolioFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 4:
                 try {
-                    return new BookingDetailCheckOutFragment(context, bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), bookingid.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, booking_id);
+                    return new BookingDetailCheckOutFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, booking_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
