@@ -20,17 +20,17 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
     /**
      * getCount reports this value. Any position above 4 reaches the default case.
      */
-    private final int TabCount;
+    private final int tabCount;
     private final Context context;
     private final JSONObject booking;
-    private final String booking_id;
+    private final String bookingId;
 
-    public BookingDetailPageViewerAdapter(@NonNull FragmentManager fm, int TabCount, Context context, JSONObject booking, String booking_id) {
-        super(fm, TabCount);
-        this.TabCount = TabCount;
+    public BookingDetailPageViewerAdapter(@NonNull FragmentManager fm, int tabCount, Context context, JSONObject booking, String bookingId) {
+        super(fm, tabCount);
+        this.tabCount = tabCount;
         this.context = context;
         this.booking = booking;
-        this.booking_id = booking_id;
+        this.bookingId = bookingId;
     }
 
     @Override
@@ -47,28 +47,28 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
                 break;
             case 1:
                 try {
-                    return new BookingDetailCheckInFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), booking_id, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
+                    return new BookingDetailCheckInFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("room_info"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("housekeeping"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkInDate"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getString("checkOutDate"), bookingId, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 2:
                 try {
-                    return new BookingDetailExtraServiceFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), booking_id);
+                    return new BookingDetailExtraServiceFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("extra_service"), bookingId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 3:
                 try {
-                    return new BookingDetailPaymentFolioFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), booking_id);
+                    return new BookingDetailPaymentFolioFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONArray("payment_folio"), bookingId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 4:
                 try {
-                    return new BookingDetailCheckOutFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, booking_id);
+                    return new BookingDetailCheckOutFragment(context, booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkIn"), booking.getJSONObject("success").getJSONObject("data").getJSONObject("booking_details").getBoolean("checkOut"), false, bookingId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -86,7 +86,7 @@ public class BookingDetailPageViewerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return TabCount;
+        return tabCount;
     }
 
     /**

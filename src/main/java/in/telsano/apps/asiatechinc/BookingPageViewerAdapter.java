@@ -20,12 +20,12 @@ public class BookingPageViewerAdapter extends FragmentStateAdapter {
     /**
      * getItemCount reports this value, the tab count of the booking screen.
      */
-    private final int TabCount;
+    private final int tabCount;
     private final Context context;
 
-    public BookingPageViewerAdapter(@NonNull FragmentManager fm, @NonNull Lifecycle lifecycle, int TabCount, Context context) {
+    public BookingPageViewerAdapter(@NonNull FragmentManager fm, @NonNull Lifecycle lifecycle, int tabCount, Context context) {
         super(fm, lifecycle);
-        this.TabCount = TabCount;
+        this.tabCount = tabCount;
         this.context = context;
     }
 
@@ -41,7 +41,7 @@ public class BookingPageViewerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return TabCount;
+        return tabCount;
     }
 
     /**
