@@ -64,23 +64,23 @@ public class BookingActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()){
                     case R.id.inventory:
-                        Intent intent = new Intent(BookingActivity.this, InventoryActivity.class);
+                        Intent inventoryIntent = new Intent(BookingActivity.this, InventoryActivity.class);
                         // CLEAR_TOP reuses an InventoryActivity already in the task and finishes
                         // the activities above it.
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent);
+                        inventoryIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(inventoryIntent);
                         BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.more:
-                        Intent intent2 = new Intent(BookingActivity.this, MoreMenuActivity.class);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent2);
+                        Intent moreIntent = new Intent(BookingActivity.this, MoreMenuActivity.class);
+                        moreIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(moreIntent);
                         overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.rates:
-                        Intent intent3 = new Intent(BookingActivity.this, RateActivity.class);
-                        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent3);
+                        Intent ratesIntent = new Intent(BookingActivity.this, RateActivity.class);
+                        ratesIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(ratesIntent);
                         BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         return true;
                     case R.id.booking:
@@ -88,9 +88,9 @@ public class BookingActivity extends AppCompatActivity {
                         item.setEnabled(true);
                         return true;
                     case R.id.dashboard:
-                        Intent intent5 = new Intent(BookingActivity.this, MainActivity.class);
-                        intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent5);
+                        Intent dashboardIntent = new Intent(BookingActivity.this, MainActivity.class);
+                        dashboardIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(dashboardIntent);
                         BookingActivity.this.overridePendingTransition(R.anim.right_to_left, R.anim.left_to_right);
                         break;
                 }
