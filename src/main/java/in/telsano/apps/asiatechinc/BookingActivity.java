@@ -50,7 +50,6 @@ public class BookingActivity extends AppCompatActivity {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
                 // Positions come from the adapter built with the tab count, so getTabAt stays in
                 // range here.
                 tabLayout.selectTab(tabLayout.getTabAt(position));
